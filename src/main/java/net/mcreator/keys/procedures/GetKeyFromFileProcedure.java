@@ -1,0 +1,35 @@
+package net.mcreator.keys.procedures;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.util.HashMap;
+
+import net.mcreator.keys.init.KeysModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+public class GetKeyFromFileProcedure {
+	public static void execute(Entity entity, HashMap cmdparams) {
+		if (entity == null || cmdparams == null)
+			return;
+		File KeyData = new File("");
+		JsonObject KeyLock = new JsonObject();
+		double repeat = 0;
+		KeyData = new File((FMLPaths.GAMEDIR.get().toString() + "/assets/keysdata/"), File.separator + "data.keys");
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent("" + KeyLock.get((("lock") + ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "")))).getAsDouble()));
+	}
+}
