@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+}

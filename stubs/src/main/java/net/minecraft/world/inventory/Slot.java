@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); m_6654_(); }
+	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
+	public void m_6654_() { container.m_6596_(); }
+}
