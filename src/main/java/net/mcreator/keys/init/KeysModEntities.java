@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class KeysModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "keys");
 	public static final RegistryObject<EntityType<KeysTraderEntity>> KEYS_TRADER = register("keys_trader",
-			EntityType.Builder.m_20704_(KeysTraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KeysTraderEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<KeysTraderEntity>m_20704_(KeysTraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KeysTraderEntity::new).m_20699_(0.6f, 1.95f));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

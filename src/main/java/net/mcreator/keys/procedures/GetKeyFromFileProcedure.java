@@ -1,8 +1,12 @@
 package net.mcreator.keys.procedures;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
 import java.util.HashMap;
 
 import net.mcreator.keys.init.KeysModItems;
@@ -23,6 +27,18 @@ public class GetKeyFromFileProcedure {
 		JsonObject KeyLock = new JsonObject();
 		double repeat = 0;
 		KeyData = new File((FMLPaths.GAMEDIR.get().toString() + "/assets/keysdata/"), File.separator + "data.keys");
+		try {
+			BufferedReader reader = new BufferedReader(new FileReader(KeyData));
+			StringBuilder builder = new StringBuilder();
+			String line;
+			while ((line = reader.readLine()) != null) {
+				builder.append(line);
+			}
+			reader.close();
+			KeyLock = new Gson().fromJson(builder.toString(), JsonObject.class);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
 			_setstack.m_41764_(1);
