@@ -15,8 +15,8 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					String type = method.getGenericParameterTypes()[0].getTypeName();
-					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || type.contains("<" + register.getRegistry().type().getName()))) {
+					String type = method.getGenericParameterTypes()[0].getTypeName().replace('>', '<');
+					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || type.contains("<" + register.getRegistry().type().getName() + "<"))) {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
