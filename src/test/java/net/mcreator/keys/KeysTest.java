@@ -117,16 +117,17 @@ class KeysTest {
 
 	@Test
 	void theTraderTakesEachDealAndGivesBackWhatIsLeft() {
-		act("summon keys:keys_trader, interact, give keys:key, put 0, take 1, give keys:diamond_key, put 0, take 1, give keys:wooden_key, put 0, take 1, give minecraft:iron_ingot 5, put 0, take 1, give minecraft:iron_ingot 4, put 0, give minecraft:diamond, put 0, close",
-				"slot 1: keys:golden_key x1", "slot 1: minecraft:diamond x7", "slot 1: minecraft:iron_ingot x1", "slot 0: empty; slot 1: keys:key x1 {Enchantments={keys:", "slot 0: empty; slot 1: empty", "> close\nhand: minecraft:diamond x1");
+		act("summon keys:keys_trader, interact, give keys:key, put 0, take 1, give keys:diamond_key, put 0, take 1, give keys:wooden_key, put 0, take 1, give minecraft:iron_ingot 5, put 0, take 1, give minecraft:iron_ingot 4, put 0, close",
+				"slot 1: keys:golden_key x1", "slot 1: minecraft:diamond x7", "slot 1: minecraft:iron_ingot x1", "slot 0: empty; slot 1: keys:key x1 {Enchantments={keys:", "slot 0: minecraft:iron_ingot x4; slot 1: empty", "> close\nhand: minecraft:iron_ingot x4");
 	}
 
 	@Test
 	void getKeyNamesAKeyWithTheLockFromTheFile(@TempDir Path gameDir) throws IOException {
 		System.setProperty("gameDir", gameDir.toString());
-		act("/getkey 1", "An unexpected error occurred");
+		act("/getkey 1", "getkey 1\nhand: empty");
 		Files.createDirectories(gameDir.resolve("assets/keysdata"));
 		Files.writeString(gameDir.resolve("assets/keysdata/data.keys"), "{\"lock1\": 0.25, \"lock2\": 0.5}");
-		act("/getkey 2, /getkey 1, /getkey 9", "hand: keys:key x1 {Name=0.5}", "hand: keys:key x1 {Name=0.25}\n> /getkey 9\nAn unexpected error occurred");
+		act("give minecraft:diamond, /getkey 2, /getkey 1", "hand: keys:key x1 {Name=0.5}", "hand: keys:key x1 {Name=0.25}");
+		assertEquals("minecraft:diamond x1", host.player.m_150109_().m_8020_(1).toString());
 	}
 }

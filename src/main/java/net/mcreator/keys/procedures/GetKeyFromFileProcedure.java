@@ -39,12 +39,17 @@ public class GetKeyFromFileProcedure {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if (!KeyLock.has("lock" + cmdparams.getOrDefault("0", "")))
+			return;
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
 			_setstack.m_41764_(1);
+			ItemStack _held = _entity.m_21205_();
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
+			if (_entity instanceof Player _player) {
+				_player.m_150109_().m_36054_(_held);
 				_player.m_150109_().m_6596_();
+			}
 		}
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent("" + KeyLock.get((("lock") + ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "")))).getAsDouble()));
 	}

@@ -125,7 +125,8 @@ public class TradeProcedureProcedure {
 					}
 					((entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map<?, ?> _slots20 ? ((Slot) _slots20.get(1)).m_7993_() : ItemStack.f_41583_)).m_41663_(KeysModEnchantments.BROKEN_KEY.get(), 1);
 				}
-			}
+			} else
+				return;
 			if (entity instanceof ServerPlayer _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_playerHasItem.f_36096_.m_38946_();
