@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 public class GetKeyFromFileProcedure {
@@ -42,7 +41,7 @@ public class GetKeyFromFileProcedure {
 		if (!KeyLock.has("lock" + cmdparams.getOrDefault("0", "")))
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
+			ItemStack _setstack = new ItemStack(KeysModItems.KEY.get());
 			_setstack.m_41764_(1);
 			ItemStack _held = _entity.m_21205_();
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

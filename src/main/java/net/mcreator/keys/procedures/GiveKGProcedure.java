@@ -4,7 +4,6 @@ import net.mcreator.keys.init.KeysModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GiveKGProcedure {
@@ -12,7 +11,7 @@ public class GiveKGProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) KeysModBlocks.KEY_GENERATOR.get());
+			ItemStack _stktoadd = new ItemStack(KeysModBlocks.KEY_GENERATOR.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

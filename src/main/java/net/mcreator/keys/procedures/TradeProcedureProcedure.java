@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class TradeProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -26,7 +25,7 @@ public class TradeProcedureProcedure {
 				|| ((entity instanceof ServerPlayer _plr41 && _plr41.f_36096_ instanceof Supplier _current44 && _current44.get() instanceof Map<?, ?> _slots45 ? ((Slot) _slots45.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KeysModItems.WOODEN_KEY.get())) {
 			if (((entity instanceof ServerPlayer _plr36 && _plr36.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map<?, ?> _slots40 ? ((Slot) _slots40.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KeysModItems.KEY.get())) {
 				if (entity instanceof ServerPlayer _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.GOLDEN_KEY.get());
+					ItemStack _setstack = new ItemStack(KeysModItems.GOLDEN_KEY.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
@@ -91,7 +90,7 @@ public class TradeProcedureProcedure {
 				}
 			}.getAmount(0)) == 3)) {
 				if (entity instanceof ServerPlayer _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
+					ItemStack _setstack = new ItemStack(KeysModItems.KEY.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_playerHasItem.f_36096_.m_38946_();
@@ -110,7 +109,7 @@ public class TradeProcedureProcedure {
 			}.getAmount(0)) == 5)) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof ServerPlayer _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
+						ItemStack _setstack = new ItemStack(KeysModItems.KEY.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_playerHasItem.f_36096_.m_38946_();
@@ -118,7 +117,7 @@ public class TradeProcedureProcedure {
 					((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map<?, ?> _slots23 ? ((Slot) _slots23.get(1)).m_7993_() : ItemStack.f_41583_)).m_41663_(KeysModEnchantments.UNLOCKING.get(), 1);
 				} else {
 					if (entity instanceof ServerPlayer _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) KeysModItems.KEY.get());
+						ItemStack _setstack = new ItemStack(KeysModItems.KEY.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_playerHasItem.f_36096_.m_38946_();
