@@ -50,6 +50,6 @@ public class GetKeyFromFileProcedure {
 				_player.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent("" + KeyLock.get((("lock") + ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "")))).getAsDouble()));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent("" + KeyLock.get((("lock") + ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "")))).getAsDouble()));
 	}
 }
