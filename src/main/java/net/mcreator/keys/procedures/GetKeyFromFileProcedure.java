@@ -22,10 +22,8 @@ public class GetKeyFromFileProcedure {
 	public static void execute(Entity entity, HashMap cmdparams) {
 		if (entity == null || cmdparams == null)
 			return;
-		File KeyData = new File("");
+		File KeyData = new File((FMLPaths.GAMEDIR.get().toString() + "/assets/keysdata/"), File.separator + "data.keys");
 		JsonObject KeyLock = new JsonObject();
-		double repeat = 0;
-		KeyData = new File((FMLPaths.GAMEDIR.get().toString() + "/assets/keysdata/"), File.separator + "data.keys");
 		try {
 			BufferedReader reader = new BufferedReader(new FileReader(KeyData));
 			StringBuilder builder = new StringBuilder();

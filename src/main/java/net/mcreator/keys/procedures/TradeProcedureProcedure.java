@@ -18,7 +18,6 @@ public class TradeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (((entity instanceof ServerPlayer _plr44 && _plr44.f_36096_ instanceof Supplier _current47 && _current47.get() instanceof Map<?, ?> _slots48 ? ((Slot) _slots48.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 				|| ((entity instanceof ServerPlayer _plr43 && _plr43.f_36096_ instanceof Supplier _current46 && _current46.get() instanceof Map<?, ?> _slots47 ? ((Slot) _slots47.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KeysModItems.KEY.get())
 				|| ((entity instanceof ServerPlayer _plr42 && _plr42.f_36096_ instanceof Supplier _current45 && _current45.get() instanceof Map<?, ?> _slots46 ? ((Slot) _slots46.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KeysModItems.DIAMOND_KEY.get())
