@@ -75,7 +75,7 @@ class KeysTest {
 		act("take 1, give minecraft:iron_ingot 2, put 0, give keys:key, put 1", "hand: keys:key x1\nslot 0: minecraft:iron_ingot x2; slot 1: empty");
 		KeyGeneratorBlockEntity saved = new KeyGeneratorBlockEntity(null, null), synced = new KeyGeneratorBlockEntity(null, null);
 		saved.m_142466_(generator().m_187480_());
-		synced.onDataPacket(null, generator().getUpdatePacket());
+		synced.onDataPacket(null, generator().m_183216_());
 		assertEquals(2, saved.m_8020_(0).m_41613_());
 		assertEquals(2, synced.m_8020_(0).m_41613_());
 		IItemHandler side = generator().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);

@@ -16,8 +16,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -55,7 +53,8 @@ public class KeyGeneratorBlockEntity extends RandomizableContainerBlockEntity im
 			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -152,10 +151,5 @@ public class KeyGeneratorBlockEntity extends RandomizableContainerBlockEntity im
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_183216_() {
-		return this.getUpdatePacket();
 	}
 }
